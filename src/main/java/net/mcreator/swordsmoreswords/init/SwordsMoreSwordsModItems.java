@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SwordsMoreSwordsModItems {
@@ -40,6 +39,6 @@ public class SwordsMoreSwordsModItems {
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Object) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }
